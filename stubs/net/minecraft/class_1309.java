@@ -4,8 +4,8 @@ package net.minecraft;
 import java.util.*;
 
 public class class_1309 implements class_1297 {
-    public final List<class_1293> effects = new ArrayList<>();
-    public float damage;
+    private final List<class_1293> effects = new ArrayList<>();
+    private float damage;
     private final class_1937 world;
     private final UUID uuid;
 
@@ -29,5 +29,9 @@ public class class_1309 implements class_1297 {
     public boolean method_5643(String source, float amount) {
         damage += amount;
         return true;
+    }
+
+    public String toString() {
+        return effects + " " + damage;
     }
 }

@@ -14,9 +14,7 @@ public class Bee extends BeeEntityMixin implements class_4466 {
 
     public static void main(String[] args) {
         class_3218 world = new class_3218(Long.parseLong(args[1]));
-        for (int i = 2; i < args.length; i++) {
-            class_1309 target = sting(world, UUID.fromString(args[i]), args[0].equals("hard") ? 18 : 10);
-            System.out.println(args[i] + " " + target.effects + " " + target.damage);
-        }
+        int seconds = args[0].equals("hard") ? 18 : 10;
+        for (int i = 2; i < args.length; i++) System.out.println(args[i] + " " + sting(world, UUID.fromString(args[i]), seconds));
     }
 }

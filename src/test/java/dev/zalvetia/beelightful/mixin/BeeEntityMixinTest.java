@@ -8,8 +8,7 @@ import org.junit.Test;
 
 public class BeeEntityMixinTest {
     private static String sting(class_1937 world, long uuid, int seconds) {
-        class_1309 target = Bee.sting(world, new UUID(0, uuid), seconds);
-        return target.effects + " " + target.damage;
+        return Bee.sting(world, new UUID(0, uuid), seconds).toString();
     }
 
     @Test
